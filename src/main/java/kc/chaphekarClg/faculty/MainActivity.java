@@ -16,7 +16,7 @@ public class MainActivity extends FlutterFragmentActivity {
      @Override
      public void configureFlutterEngine(FlutterEngine flutterEngine) {
           // Register the local_auth plugin
-		flutterEngine.getPlugins().add(new io.flutter.plugins.localauth.LocalAuthPlugin());
+		flutterEngine.getPlugins().add(new LocalAuthPlugin());
 		
 		// Register all other plugins
           GeneratedPluginRegistrant.registerWith(flutterEngine);
